@@ -18,12 +18,9 @@ final class HistoryFieldPopup<T extends Data<T>> extends FXPopup<FXHistoryField<
 		super(window, field);
 		addToRoot((Node) node);
 		setAutoFix(true);
+		root.set(node);
 	}
 
-	/**
-	 * Starts null and is not set in this class; the node given to the constructor goes in through
-	 * addToRoot, not through this property.
-	 */
 	private final ObjectProperty<UINode> root = new SimpleObjectProperty<>(null);
 
 	@Override

@@ -1,0 +1,7 @@
+package ln.base_binding.object;
+
+public interface ObjectProperty<T> {
+	T get();
+
+	void set(T value);
+}

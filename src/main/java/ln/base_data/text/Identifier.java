@@ -1,0 +1,5 @@
+package ln.base_data.text;
+
+public record Identifier(String name) {
+	public static Identifier valueOf(String name) {return new Identifier(name);}
+}

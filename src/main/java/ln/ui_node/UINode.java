@@ -1,0 +1,4 @@
+package ln.ui_node;
+
+public interface UINode {
+}

@@ -1,0 +1,4 @@
+package ln.ui_node.control.menu;
+
+public class MenuItemGroup {
+}
